@@ -1,4 +1,4 @@
-package ixvovo;
+package eml_util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -32,8 +32,8 @@ public class CoreTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @BeforeClass
-    public static void loadCore() throws Exception {
-        Class.forName("ixvovo.core");
+    public static void requireCore() {
+        RT.var("clojure.core", "require").invoke(Symbol.intern("eml-util.core"));
     }
 
     private static IFn fn(final String name) {
@@ -57,11 +57,6 @@ public class CoreTest {
             Var.popThreadBindings();
         }
         return out.toString();
-    }
-
-    @Test
-    public void namespaceCanBeRequiredOnceLoaded() {
-        RT.var("clojure.core", "require").invoke(Symbol.intern("eml-util.core"));
     }
 
     @Test

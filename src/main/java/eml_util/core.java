@@ -1,4 +1,4 @@
-package ixvovo;
+package eml_util;
 
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -18,7 +18,7 @@ public class core {
         cloneVar = Var.internPrivate("eml-util.core", "-clone");
         final IFn require;
         require = RT.var("clojure.core", "load");
-        require.invoke("/ixvovo/core");
+        require.invoke("/eml_util/core");
     }
     
     @Override

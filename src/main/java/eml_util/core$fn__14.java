@@ -1,4 +1,4 @@
-package ixvovo;
+package eml_util;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;

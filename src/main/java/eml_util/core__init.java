@@ -1,4 +1,4 @@
-package ixvovo;
+package eml_util;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -65,7 +65,7 @@ public static AFn const__42;
 static {
 try {
 __init0();
-clojure.lang.Compiler.pushNSandLoader(Class.forName("ixvovo.core__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(Class.forName("eml_util.core__init").getClassLoader());
 try{
 load();
 }
@@ -123,34 +123,34 @@ public static void __init0(){
 	const__12 = PersistentList.create(Arrays.asList(RT.vector(), RT.vector(Symbol.intern((String)null, "x")), RT.vector(Symbol.intern((String)null, "x"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "ys"))));
 	const__13 = (Keyword)RT.keyword((String)null, "deprecated");
 	const__14 = (Keyword)RT.keyword((String)null, "doc");
-	const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(), RT.vector(Symbol.intern((String)null, "x")), RT.vector(Symbol.intern((String)null, "x"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "ys")))), RT.keyword((String)null, "deprecated"), "1.2", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "doc"), "Like clojure.core/str, but if an argument is a keyword or symbol,\nits name will be used instead of its literal representation.\n\nExample:\n(str :foo :bar) ;;=> \":foo:bar\"\n(as-str :foo :bar) ;;=> \"foobar\"\n\nNote that this does not apply to keywords or symbols nested within\ndata structures; they will be rendered as with str.\n\nExample:\n(str {:foo :bar}) ;;=> \"{:foo :bar}\"\n(as-str {:foo :bar}) ;;=> \"{:foo :bar}\" ", RT.keyword((String)null, "line"), Integer.valueOf(25), RT.keyword((String)null, "file"), "ixvovo/core.clj");
+	const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(), RT.vector(Symbol.intern((String)null, "x")), RT.vector(Symbol.intern((String)null, "x"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "ys")))), RT.keyword((String)null, "deprecated"), "1.2", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "doc"), "Like clojure.core/str, but if an argument is a keyword or symbol,\nits name will be used instead of its literal representation.\n\nExample:\n(str :foo :bar) ;;=> \":foo:bar\"\n(as-str :foo :bar) ;;=> \"foobar\"\n\nNote that this does not apply to keywords or symbols nested within\ndata structures; they will be rendered as with str.\n\nExample:\n(str {:foo :bar}) ;;=> \"{:foo :bar}\"\n(as-str {:foo :bar}) ;;=> \"{:foo :bar}\" ", RT.keyword((String)null, "line"), Integer.valueOf(25), RT.keyword((String)null, "file"), "eml_util/core.clj");
 	const__16 = (Var)RT.var("eml-util.core", "as-properties");
 	const__17 = Integer.valueOf(54);
 	const__18 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m"))));
 	const__19 = (Keyword)RT.keyword((String)null, "tag");
 	const__20 = Class.forName("java.util.Properties");
-	const__21 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "doc"), "Convert any seq of pairs to a java.utils.Properties instance.\n   Uses as-str to convert both keys and values into strings.", RT.keyword((String)null, "line"), Integer.valueOf(54), RT.keyword((String)null, "file"), "ixvovo/core.clj", RT.keyword((String)null, "tag"), Class.forName("java.util.Properties"));
+	const__21 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "m")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "doc"), "Convert any seq of pairs to a java.utils.Properties instance.\n   Uses as-str to convert both keys and values into strings.", RT.keyword((String)null, "line"), Integer.valueOf(54), RT.keyword((String)null, "file"), "eml_util/core.clj", RT.keyword((String)null, "tag"), Class.forName("java.util.Properties"));
 	const__22 = (Var)RT.var("eml-util.core", "session");
 	const__23 = Integer.valueOf(64);
-	const__24 = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(64), RT.keyword((String)null, "file"), "ixvovo/core.clj");
+	const__24 = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(64), RT.keyword((String)null, "file"), "eml_util/core.clj");
 	const__25 = (AFn)RT.vector("mail.store.protocol", "imaps");
 	const__26 = (AFn)RT.vector(RT.vector("mail.store.protocol", "imaps"));
 	const__27 = (Var)RT.var("eml-util.core", "get-message");
 	const__28 = Integer.valueOf(66);
 	const__29 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "aFile"))));
-	const__30 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "aFile")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(66), RT.keyword((String)null, "file"), "ixvovo/core.clj");
+	const__30 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "aFile")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(66), RT.keyword((String)null, "file"), "eml_util/core.clj");
 	const__31 = (Var)RT.var("eml-util.core", "get-sentDate");
 	const__32 = Integer.valueOf(68);
 	const__33 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "message"))));
-	const__34 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "message")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(68), RT.keyword((String)null, "file"), "ixvovo/core.clj");
+	const__34 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "message")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(68), RT.keyword((String)null, "file"), "eml_util/core.clj");
 	const__35 = (Var)RT.var("eml-util.core", "walk-the-directory");
 	const__36 = Integer.valueOf(70);
 	const__37 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "dir"), Symbol.intern((String)null, "do-the-walk"))));
-	const__38 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "dir"), Symbol.intern((String)null, "do-the-walk")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(70), RT.keyword((String)null, "file"), "ixvovo/core.clj");
+	const__38 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "dir"), Symbol.intern((String)null, "do-the-walk")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(70), RT.keyword((String)null, "file"), "eml_util/core.clj");
 	const__39 = (Var)RT.var("eml-util.core", "-main");
 	const__40 = Integer.valueOf(100);
 	const__41 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))));
-	const__42 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "doc"), "I don't do a whole lot ... yet.", RT.keyword((String)null, "line"), Integer.valueOf(100), RT.keyword((String)null, "file"), "ixvovo/core.clj");
+	const__42 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")))), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "doc"), "I don't do a whole lot ... yet.", RT.keyword((String)null, "line"), Integer.valueOf(100), RT.keyword((String)null, "file"), "eml_util/core.clj");
 	} catch (Throwable undeclared$) {
 		throw rethrow$(undeclared$);
 		}
