@@ -16,9 +16,7 @@ public class core {
         toStringVar = Var.internPrivate("eml-util.core", "-toString");
         hashCodeVar = Var.internPrivate("eml-util.core", "-hashCode");
         cloneVar = Var.internPrivate("eml-util.core", "-clone");
-        final IFn require;
-        require = RT.var("clojure.core", "load");
-        require.invoke("/eml_util/core");
+        RT.var("clojure.core", "load").invoke("/eml_util/core");
     }
     
     @Override
@@ -26,8 +24,7 @@ public class core {
         final Var var = core.cloneVar;
         IFn fn;
         if (var.isBound()) {
-            final Object value = var.get();
-            fn = (IFn)value;
+            fn = (IFn)var.get();
         }
         else {
             fn = null;
@@ -47,8 +44,7 @@ public class core {
         final Var var = core.hashCodeVar;
         IFn fn;
         if (var.isBound()) {
-            final Object value = var.get();
-            fn = (IFn)value;
+            fn = (IFn)var.get();
         }
         else {
             fn = null;
@@ -69,8 +65,7 @@ public class core {
         final Var var = core.toStringVar;
         IFn fn;
         if (var.isBound()) {
-            final Object value = var.get();
-            fn = (IFn)value;
+            fn = (IFn)var.get();
         }
         else {
             fn = null;
@@ -91,8 +86,7 @@ public class core {
         final Var var = core.equalsVar;
         IFn fn;
         if (var.isBound()) {
-            final Object value = var.get();
-            fn = (IFn)value;
+            fn = (IFn)var.get();
         }
         else {
             fn = null;
@@ -112,8 +106,7 @@ public class core {
         final Var var = core.mainVar;
         IFn fn;
         if (var.isBound()) {
-            final Object value = var.get();
-            fn = (IFn)value;
+            fn = (IFn)var.get();
         }
         else {
             fn = null;
