@@ -20,14 +20,10 @@ public final class core$as_str extends RestFn {
 
     @Override
     public Object invoke(final Object x) {
-        Object s;
         if (x instanceof Named) {
-            s = ((IFn)const__0.getRawRoot()).invoke(x);
+            return ((IFn)const__0.getRawRoot()).invoke(x);
         }
-        else {
-            s = ((IFn)const__1.getRawRoot()).invoke(x);
-        }
-        return s;
+        return ((IFn)const__1.getRawRoot()).invoke(x);
     }
 
     @Override
@@ -36,7 +32,7 @@ public final class core$as_str extends RestFn {
         Object more = ys;
         while (more != null) {
             final Object y = ((IFn)const__3.getRawRoot()).invoke(more);
-            sb.append((String)((IFn)const__2.getRawRoot()).invoke(y));
+            sb.append(((IFn)const__2.getRawRoot()).invoke(y));
             more = ((IFn)const__4.getRawRoot()).invoke(more);
         }
         return ((IFn)const__1.getRawRoot()).invoke(sb);
